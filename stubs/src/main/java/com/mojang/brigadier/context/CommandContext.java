@@ -1,0 +1,4 @@
+// Replacement for brigadier's CommandContext.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {}

@@ -1,0 +1,4 @@
+// Replacement for brigadier's CommandSyntaxException.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {}

@@ -1,0 +1,8 @@
+// Replacement for brigadier's Suggestions.
+package com.mojang.brigadier.suggestion;
+
+import java.util.List;
+
+public record Suggestions(List<Suggestion> list) {
+	public List<Suggestion> getList() { return list; }
+}

@@ -1,0 +1,15 @@
+// Game stand-in: PacketByteBuf: the bytes of a packet.
+package net.minecraft;
+
+import java.util.ArrayDeque;
+
+public class class_2540 {
+	private final ArrayDeque<Byte> bytes = new ArrayDeque<>();
+
+	public class_2540 method_52964(boolean value) {
+		bytes.add((byte) (value ? 1 : 0));
+		return this;
+	}
+
+	public boolean readBoolean() { return bytes.remove() != 0; }
+}

@@ -1,0 +1,4 @@
+// Game stand-in: Property.
+package net.minecraft;
+
+public abstract class class_2769<T extends Comparable<T>> {}

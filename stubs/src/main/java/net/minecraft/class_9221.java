@@ -1,0 +1,4 @@
+// Game stand-in: DataTracked.
+package net.minecraft;
+
+public interface class_9221 {}

@@ -1,0 +1,4 @@
+// Game stand-in: ComponentType.
+package net.minecraft;
+
+public interface class_9331<T> {}
