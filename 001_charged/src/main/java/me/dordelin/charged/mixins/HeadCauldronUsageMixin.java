@@ -34,7 +34,7 @@ public class HeadCauldronUsageMixin extends class_1747 {
    * Runs after the original method has computed its state; returning null makes the placement
    * fail, so a head aimed at a water cauldron is not placed.
    */
-  @Inject(method = "getPlacementState", at = @At(value = "TAIL"), cancellable = true)
+  @Inject(method = "method_7707", at = @At(value = "TAIL"), cancellable = true)
   protected void getPlacementState(class_1750 context, CallbackInfoReturnable<class_2680> cir) {
     if(ChargedClient.isWashingEnabled && isTargetBlockWaterCauldron(context)) cir.setReturnValue(null);
   }

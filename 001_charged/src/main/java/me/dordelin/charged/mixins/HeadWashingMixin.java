@@ -3,7 +3,7 @@ package me.dordelin.charged.mixins;
 import java.util.Map;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1297;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -26,7 +26,7 @@ public interface HeadWashingMixin {
     @Shadow
     static void method_34850(Map<class_1792, class_5620> behavior) {}
 
-    @Inject(method = "registerBehavior", at = @At("TAIL"))
+    @Inject(method = "method_32212", at = @At("TAIL"))
     private static void registerBehavior(CallbackInfo ci) {
         // Adds the entry to the existing behavior map, then registers the whole map again.
         Map<class_1792, class_5620> map = class_5620.field_27776.comp_1982();
@@ -46,7 +46,7 @@ public interface HeadWashingMixin {
                 // Lower the cauldron level.
                 class_5556.method_31650(state, world, pos);
                 // Play a sound.
-                world.method_8396((class_1297) null, pos, class_3417.field_15237, class_3419.field_15245, 1.0F, 1.0F);
+                world.method_8396((class_1657) null, pos, class_3417.field_15237, class_3419.field_15245, 1.0F, 1.0F);
                 // Success after washing; returned only on the side that changed state.
                 return class_1269.field_5812;
             }

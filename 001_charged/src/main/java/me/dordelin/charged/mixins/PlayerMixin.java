@@ -30,7 +30,7 @@ public abstract class PlayerMixin extends class_1657 {
     @Shadow
     public abstract class_1542 method_7329(class_1799 stack, boolean throwRandomly, boolean retainOwnership);
 
-    @Inject(method = "onDeath", at = @At("HEAD"))
+    @Inject(method = "method_6078", at = @At("HEAD"))
     public void onDeath(class_1282 damageSource, CallbackInfo ci) {
         // The attacker may be null or not a creeper; the check below skips both.
         class_1297 playerEntity = damageSource.method_5529();
