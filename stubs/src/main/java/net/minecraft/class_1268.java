@@ -4,7 +4,7 @@ package net.minecraft;
 public enum class_1268 {
 	field_5808(class_1304.field_6173), field_5810(class_1304.field_6171);
 
-	private final class_1304 slot;
+	private class_1304 slot;
 
 	class_1268(class_1304 slot) { this.slot = slot; }
 

@@ -11,7 +11,6 @@ public class class_1296 extends class_1314 {
 	public int method_5618() { return breedingAge; }
 	public void method_5614(int age) { breedingAge = age; }
 
-	/** On the server every baby grows and every breeding cooldown counts down, named or not. */
 	@Override
 	public void method_6007() {
 		if (!method_37908().field_9236 && breedingAge != 0) method_5614(breedingAge < 0 ? breedingAge + 1 : breedingAge - 1);

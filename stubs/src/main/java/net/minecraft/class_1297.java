@@ -1,4 +1,4 @@
-// Game stand-in: Entity: its world, block, look direction and custom name.
+// Game stand-in: Entity.
 package net.minecraft;
 
 import java.util.Optional;
@@ -6,7 +6,7 @@ import java.util.Optional;
 public class class_1297 {
 	private static final class_2940<Optional<class_2561>> field_6027 = new class_2940<>();
 	protected final class_2945 field_6011 = new class_2945();
-	private final class_1937 world;
+	private class_1937 world;
 	public class_2338 pos = new class_2338(0, 0, 0);
 	public class_2350 facing = class_2350.field_11036;
 
@@ -21,11 +21,10 @@ public class class_1297 {
 	public boolean method_16914() { return method_5797() != null; }
 	public void method_5665(class_2561 name) { field_6011.method_12778(field_6027, Optional.ofNullable(name)); }
 	public class_1269 method_5688(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
-	public double method_23322(double widthScale) { return pos.x(); }
-	public double method_23319() { return pos.y(); }
-	public double method_23325(double widthScale) { return pos.z(); }
+	public double method_23322(double widthScale) { return 0; }
+	public double method_23319() { return 0; }
+	public double method_23325(double widthScale) { return 0; }
 
-	/** The first block that isn't air along the look direction. */
 	public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
 		for (int i = 1; i <= maxDistance; i++) {
 			class_2338 at = pos.method_10079(facing, i);

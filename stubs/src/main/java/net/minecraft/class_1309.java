@@ -5,7 +5,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public class class_1309 extends class_1297 {
-	private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
+	private Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
 
 	public class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
 

@@ -1,4 +1,4 @@
-// Game stand-in: FishEntity; it has no flop sound and no bucket item.
+// Game stand-in: FishEntity.
 package net.minecraft;
 
 public class class_1422 extends class_1314 {

@@ -1,4 +1,4 @@
-// Game stand-in: PlayerEntity: its profile and stats.
+// Game stand-in: PlayerEntity.
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1657 extends class_1309 {
-	private final GameProfile profile;
-	public final Map<Object, Integer> stats = new HashMap<>();
+	private GameProfile profile;
+	public Map<Object, Integer> stats = new HashMap<>();
 
 	public class_1657(class_1937 world, class_2338 pos, float yaw, GameProfile profile) {
 		super(null, world);

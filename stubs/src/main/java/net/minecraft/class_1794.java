@@ -6,13 +6,9 @@ import java.util.function.Consumer;
 public class class_1794 extends class_1792 {
 	public class_1794(class_1792.class_1793 settings) { super(settings); }
 
-	/** Dirt is tilled into farmland; other blocks, podzol among them, are left alone. */
 	public class_1269 method_7884(class_1838 context) {
-		class_1937 world = context.method_8045();
-		if (world.method_8320(context.method_8037()).method_26204() != class_2246.field_10566) return class_1269.field_5811;
-		world.method_8396(context.method_8036(), context.method_8037(), class_3417.field_14846, class_3419.field_15245, 1.0F, 1.0F);
-		world.method_8652(context.method_8037(), class_2246.field_10362.method_9564(), 11);
-		if (context.method_8036() != null) context.method_8041().method_7970(1, context.method_8036(), context.method_20287().method_73186());
+		if (context.method_8045().method_8320(context.method_8037()).method_26204() != class_2246.field_10566) return class_1269.field_5811;
+		context.method_8045().method_8652(context.method_8037(), class_2246.field_10362.method_9564(), 11);
 		return class_1269.field_5812;
 	}
 

@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public class class_1838 {
-	private final class_1937 world;
-	private final class_1657 player;
-	private final class_1268 hand;
-	private final class_1799 stack;
-	private final class_3965 hit;
+	private class_1937 world;
+	private class_1657 player;
+	private class_1268 hand;
+	private class_1799 stack;
+	private class_3965 hit;
 
 	public class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
 		this.world = world;

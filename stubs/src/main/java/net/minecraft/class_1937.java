@@ -1,14 +1,14 @@
-// Game stand-in: World: its blocks, and the drops, sounds, particles and game events in it.
+// Game stand-in: World.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1937 {
-	public final boolean field_9236;
-	public final class_5819 field_9229 = new Random()::nextInt;
-	public final Map<class_2338, class_2680> blocks = new HashMap<>();
-	public final List<class_1542> drops = new ArrayList<>();
-	public final List<Object> sounds = new ArrayList<>(), particles = new ArrayList<>(), events = new ArrayList<>();
+	public boolean field_9236;
+	public class_5819 field_9229 = new Random()::nextInt;
+	public Map<class_2338, class_2680> blocks = new HashMap<>();
+	public List<class_1542> drops = new ArrayList<>();
+	public List<Object> sounds = new ArrayList<>(), particles = new ArrayList<>(), events = new ArrayList<>();
 	public int lastFlags;
 
 	public class_1937(boolean isClient) { field_9236 = isClient; }

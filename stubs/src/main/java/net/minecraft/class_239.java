@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_239 {
-	private final class_240 type;
+	private class_240 type;
 
 	public class_239(class_240 type) { this.type = type; }
 

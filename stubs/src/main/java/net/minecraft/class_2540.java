@@ -1,10 +1,10 @@
-// Game stand-in: PacketByteBuf: the bytes of a packet.
+// Game stand-in: PacketByteBuf.
 package net.minecraft;
 
 import java.util.ArrayDeque;
 
 public class class_2540 {
-	private final ArrayDeque<Byte> bytes = new ArrayDeque<>();
+	private ArrayDeque<Byte> bytes = new ArrayDeque<>();
 
 	public class_2540 method_52964(boolean value) {
 		bytes.add((byte) (value ? 1 : 0));

@@ -1,4 +1,4 @@
-// Game stand-in: BlockState: a block and its property values.
+// Game stand-in: BlockState.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 public record class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
 	public class_2248 method_26204() { return block; }
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(property); }
 
 	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {

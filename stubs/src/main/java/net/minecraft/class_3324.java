@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_3324 {
-	private final List<class_3222> players = new ArrayList<>();
+	private List<class_3222> players = new ArrayList<>();
 
 	public List<class_3222> method_14571() { return players; }
 }

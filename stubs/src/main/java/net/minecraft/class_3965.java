@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_3965 extends class_239 {
-	private final class_2338 pos;
-	private final class_2350 side;
+	private class_2338 pos;
+	private class_2350 side;
 
 	public class_3965(class_2338 pos, class_2350 side) {
 		super(class_240.field_1332);

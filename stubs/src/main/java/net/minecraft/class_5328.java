@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_5328 {
-	/** Uses up one input; the output takes its place, or drops at the player while input is left. */
 	public static class_1799 method_30012(class_1799 input, class_1657 player, class_1799 output) {
 		input.method_7934(1);
 		if (input.method_7947() == 0) return output;

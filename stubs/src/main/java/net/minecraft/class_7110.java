@@ -8,7 +8,6 @@ public class class_7110 extends class_1422 {
 
 	private void method_41394(int tadpoleAge) { field_37499 = tadpoleAge; }
 
-	/** On the server every tadpole ages, named or not. */
 	@Override
 	public void method_6007() {
 		if (!method_37908().field_9236) method_41394(field_37499 + 1);

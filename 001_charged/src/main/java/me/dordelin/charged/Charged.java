@@ -10,7 +10,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Fabric calls onInitialize once at load; this entrypoint registers the washing game rule and the payload that syncs it.
+ * Fabric calls onInitialize once at load; this entrypoint registers the washing rule and its payload.
  */
 public class Charged implements ModInitializer {
 	public static final String MOD_ID = "Charged";

@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.gamerule.v1.GameRuleRegistry;
 import net.minecraft.class_1928;
 
 public class GameRuleRegistrar {
-    // On by default, like ChargedClient.isWashingEnabled; each change is synced to the players.
     public static class_1928.class_4313<class_1928.class_4310> ENABLE_PLAYER_HEAD_TEXTURE_WASHING;
 
     public static void registerGameRules() {

@@ -4,7 +4,6 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.server.MinecraftServer;
 
 public class TreeInAForest implements ModInitializer {
-    // Set by EventRegistrations once a level has loaded.
     public static MinecraftServer server;
 
     @Override

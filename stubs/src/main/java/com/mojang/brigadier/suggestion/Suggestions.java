@@ -3,6 +3,4 @@ package com.mojang.brigadier.suggestion;
 
 import java.util.List;
 
-public record Suggestions(List<Suggestion> list) {
-	public List<Suggestion> getList() { return list; }
-}
+public record Suggestions(List<Suggestion> getList) {}

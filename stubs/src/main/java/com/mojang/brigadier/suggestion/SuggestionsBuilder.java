@@ -1,26 +1,19 @@
-// Replacement for brigadier's SuggestionsBuilder.
+// Replacement for brigadier's SuggestionsBuilder: the typed input and the suggestions collected.
 package com.mojang.brigadier.suggestion;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 public class SuggestionsBuilder {
-	private final String input;
-	private final int start;
-	private final List<Suggestion> result = new ArrayList<>();
+	public String input;
+	private List<Suggestion> result = new ArrayList<>();
 
-	public SuggestionsBuilder(String input, int start) {
-		this.input = input;
-		this.start = start;
-	}
-
-	public String getRemaining() { return input.substring(start); }
+	public SuggestionsBuilder(String input) { this.input = input; }
 
 	public SuggestionsBuilder suggest(String text) {
 		result.add(new Suggestion(text));
 		return this;
 	}
 
-	public CompletableFuture<Suggestions> buildFuture() { return CompletableFuture.completedFuture(new Suggestions(List.copyOf(result))); }
+	public CompletableFuture<Suggestions> buildFuture() { return CompletableFuture.completedFuture(new Suggestions(result)); }
 }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-public final class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
-	private final T invoker;
+public class Event<T> {
+	private List<T> listeners = new ArrayList<>();
+	private T invoker;
 
 	public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
 

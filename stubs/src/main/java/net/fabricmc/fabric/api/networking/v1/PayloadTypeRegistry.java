@@ -1,15 +1,12 @@
 // Stand-in for Fabric API's PayloadTypeRegistry: the codec of each payload id.
 package net.fabricmc.fabric.api.networking.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.class_2540;
-import net.minecraft.class_8710;
-import net.minecraft.class_9139;
+import java.util.*;
+import net.minecraft.*;
 
-public final class PayloadTypeRegistry<B> {
+public class PayloadTypeRegistry<B> {
 	private static final PayloadTypeRegistry<class_2540> playS2C = new PayloadTypeRegistry<>();
-	final Map<class_8710.class_9154<?>, class_9139<? super B, ? extends class_8710>> codecs = new HashMap<>();
+	final Map<class_8710.class_9154<?>, class_9139<? super B, ?>> codecs = new HashMap<>();
 
 	public static PayloadTypeRegistry<class_2540> playS2C() { return playS2C; }
 

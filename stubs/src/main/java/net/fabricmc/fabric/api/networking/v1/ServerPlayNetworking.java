@@ -1,18 +1,15 @@
-// Stand-in for Fabric API's ServerPlayNetworking: the stand-in client shares the JVM, so a payload sent is encoded, decoded and handed to its receiver.
+// Stand-in for Fabric API's ServerPlayNetworking: the client shares the JVM, so a payload sent is
+// encoded, decoded and handed to the client's receiver for its id.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.minecraft.class_2540;
-import net.minecraft.class_3222;
-import net.minecraft.class_8710;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
-public final class ServerPlayNetworking {
-	@SuppressWarnings("unchecked")
-	public static void send(class_3222 player, class_8710 payload) {
-		class_9139<class_2540, class_8710> codec = (class_9139<class_2540, class_8710>) PayloadTypeRegistry.playS2C().codecs.get(payload.method_56479());
+public class ServerPlayNetworking {
+	public static <T extends class_8710> void send(class_3222 player, T payload) {
+		class_9139<class_2540, T> codec = (class_9139<class_2540, T>) PayloadTypeRegistry.playS2C().codecs.get(payload.method_56479());
 		class_2540 buf = PacketByteBufs.create();
 		codec.encode(buf, payload);
-		ClientPlayNetworking.receive(codec.decode(buf));
+		((ClientPlayNetworking.PlayPayloadHandler<T>) ClientPlayNetworking.receivers.get(payload.method_56479())).receive(codec.decode(buf), null);
 	}
 }

@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 
-public final class ServerLevelEvents {
+public class ServerLevelEvents {
 	public static final Event<Load> LOAD = new Event<>(listeners -> (server, level) -> listeners.forEach(listener -> listener.onLevelLoad(server, level)));
 
 	public interface Load {
