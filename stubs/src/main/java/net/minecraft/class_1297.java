@@ -8,7 +8,6 @@ public class class_1297 {
 	protected final class_2945 field_6011 = new class_2945();
 	private class_1937 world;
 	public class_2338 pos = new class_2338(0, 0, 0);
-	public class_2350 facing = class_2350.field_11036;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.world = world;
@@ -24,12 +23,4 @@ public class class_1297 {
 	public double method_23322(double widthScale) { return 0; }
 	public double method_23319() { return 0; }
 	public double method_23325(double widthScale) { return 0; }
-
-	public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
-		for (int i = 1; i <= maxDistance; i++) {
-			class_2338 at = pos.method_10079(facing, i);
-			if (world.method_8320(at).method_26204() != class_2246.field_10124) return new class_3965(at, facing);
-		}
-		return new class_239(class_239.class_240.field_1333);
-	}
 }

@@ -1,12 +1,11 @@
 // Game stand-in: BlockHitResult.
 package net.minecraft;
 
-public class class_3965 extends class_239 {
+public class class_3965 {
 	private class_2338 pos;
 	private class_2350 side;
 
 	public class_3965(class_2338 pos, class_2350 side) {
-		super(class_240.field_1332);
 		this.pos = pos;
 		this.side = side;
 	}

@@ -69,11 +69,11 @@ class ChargedTest {
 	}
 
 	@Test
-	void noHeadIsPlacedWhileTheCameraSeesAWaterCauldron() {
-		class_310.method_1551().cameraEntity = player;
-		world.blocks.put(new class_2338(0, 20, 0), class_2246.field_27097.method_9564());
+	void noHeadIsPlacedAgainstAWaterCauldron() {
+		class_2338 pos = new class_2338(0, 20, 0);
+		world.blocks.put(pos, class_2246.field_27097.method_9564());
 		class_1827 item = (class_1827) class_1802.field_8575;
-		class_1750 context = new class_1750(world, player, hand, head, null);
+		class_1750 context = new class_1750(world, player, hand, head, new class_3965(pos, class_2350.field_11036));
 		player.method_6122(hand, plainHead);
 		assertNotNull(item.method_7707(context));
 		player.method_6122(hand, head);
@@ -82,8 +82,7 @@ class ChargedTest {
 		ChargedClient.isWashingEnabled = false;
 		assertNotNull(item.method_7707(context));
 		ChargedClient.isWashingEnabled = true;
-		player.pos = new class_2338(0, -1, 0);
-		assertNotNull(item.method_7707(context));
+		assertNotNull(item.method_7707(new class_1750(world, player, hand, head, new class_3965(pos.method_10079(class_2350.field_11036, 1), class_2350.field_11036))));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package me.dordelin.charged.mixins;
 
 import me.dordelin.charged.client.ChargedClient;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
@@ -12,10 +11,7 @@ import net.minecraft.class_1827;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_239;
 import net.minecraft.class_2680;
-import net.minecraft.class_310;
-import net.minecraft.class_3965;
 import net.minecraft.class_9296;
 import net.minecraft.class_9334;
 
@@ -40,8 +36,7 @@ public class HeadCauldronUsageMixin extends class_1747 {
   }
 
   /**
-   * False when there is no player, the held stack has no profile component, the camera is missing
-   * or the ray hits no block.
+   * False when there is no player or the held stack has no profile component.
    */
   @Unique private static boolean isTargetBlockWaterCauldron(class_1750 context) {
     class_1657 player = context.method_8036();
@@ -50,15 +45,9 @@ public class HeadCauldronUsageMixin extends class_1747 {
     class_9296 profileComponent = item.method_58694(class_9334.field_49617);
     if(profileComponent == null) return false;
     class_2680 targetedBlock = null;
-    class_1297 camera = class_310.method_1551().method_1560();
-    if(camera == null) return false;
-    // Ray cast of 20 blocks from the client camera, ignoring fluids, not from the context's own
-    // hit position.
-    class_239 blockHit = camera.method_5745(20.0D, 0.0F, false);
-    if(blockHit.method_17783() == class_239.class_240.field_1332) {
-      class_2338 blockPos = ((class_3965)blockHit).method_17777();
-      targetedBlock = context.method_8045().method_8320(blockPos);
-    }
+    // The block the placer clicked: the head goes against it, unless it replaces it.
+    class_2338 blockPos = context.method_7717() ? context.method_8037() : context.method_8037().method_10079(context.method_8038(), -1);
+    targetedBlock = context.method_8045().method_8320(blockPos);
     if(targetedBlock == null) return false;
     return targetedBlock.method_26204().equals(class_2246.field_27097);
   }

@@ -51,6 +51,7 @@ class LilGuyTest {
 		player.method_6122(class_1268.field_5808, tags);
 		assertEquals(class_1269.field_5812, entity.method_5688(player, class_1268.field_5808));
 		assertEquals(null, entity.method_5797());
+		assertEquals(class_1269.field_5811, entity.method_5688(player, class_1268.field_5808));
 		assertEquals(1, tags.method_7947());
 		entity.method_5665(bob);
 		tags.method_57379(class_9334.field_49631, bob);

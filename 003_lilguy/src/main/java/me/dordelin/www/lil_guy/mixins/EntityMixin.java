@@ -56,6 +56,7 @@ abstract public class EntityMixin implements class_9221 {
 			// A name tag without a custom name clears the target's custom name.
 			if (
 					(!interactionItem.method_57826(class_9334.field_49631)) &&
+					(this.method_5797() != null) &&
 					(!class_2561.method_43473().equals(this.method_5797()))
 			) {
 				// Writes the empty name straight into the tracked data so it is synced like any
