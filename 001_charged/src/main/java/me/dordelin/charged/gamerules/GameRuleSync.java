@@ -2,10 +2,8 @@ package me.dordelin.charged.gamerules;
 
 import java.util.function.BiConsumer;
 
-import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1928;
-import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
@@ -15,8 +13,6 @@ public class GameRuleSync {
         // Reads the value from the server's rules, not from the rule argument, so every call sends
         // the current washing setting whichever rule triggered it.
         boolean isWashingAllowed = server.method_3767().method_8355(GameRuleRegistrar.ENABLE_PLAYER_HEAD_TEXTURE_WASHING);
-        class_2540 buf = PacketByteBufs.create();
-        buf.method_52964(isWashingAllowed);
         WashingGameRulePayload payload = new WashingGameRulePayload(isWashingAllowed);
         // Only players connected right now receive it, all sharing one payload instance.
         for (class_3222 player : server.method_3760().method_14571()) {

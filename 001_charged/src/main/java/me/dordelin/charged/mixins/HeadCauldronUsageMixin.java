@@ -44,10 +44,9 @@ public class HeadCauldronUsageMixin extends class_1747 {
     class_1799 item = player.method_5998(context.method_20287());
     class_9296 profileComponent = item.method_58694(class_9334.field_49617);
     if(profileComponent == null) return false;
-    class_2680 targetedBlock = null;
     // The block the placer clicked: the head goes against it, unless it replaces it.
     class_2338 blockPos = context.method_7717() ? context.method_8037() : context.method_8037().method_10079(context.method_8038(), -1);
-    targetedBlock = context.method_8045().method_8320(blockPos);
+    class_2680 targetedBlock = context.method_8045().method_8320(blockPos);
     if(targetedBlock == null) return false;
     return targetedBlock.method_26204().equals(class_2246.field_27097);
   }

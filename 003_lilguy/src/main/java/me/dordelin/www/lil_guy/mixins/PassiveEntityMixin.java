@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class PassiveEntityMixin extends class_1314 {
 
 	protected PassiveEntityMixin(class_1299<? extends class_1314> entityType, class_1937 world) {
-		super((class_1299)entityType, world);
+		super(entityType, world);
 	}
 
 	@Shadow @Final private static class_2940<Boolean> field_5949;

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.Shadow;
 public abstract class TadpoleMixin extends class_1422 {
 
 	public TadpoleMixin(class_1299<? extends class_1422> entityType, class_1937 world) {
-		super((class_1299)entityType, world);
+		super(entityType, world);
 	} // end constructor
 
 	@Shadow

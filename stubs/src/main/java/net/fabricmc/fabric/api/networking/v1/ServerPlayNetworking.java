@@ -8,7 +8,7 @@ import net.minecraft.*;
 public class ServerPlayNetworking {
 	public static <T extends class_8710> void send(class_3222 player, T payload) {
 		class_9139<class_2540, T> codec = (class_9139<class_2540, T>) PayloadTypeRegistry.playS2C().codecs.get(payload.method_56479());
-		class_2540 buf = PacketByteBufs.create();
+		class_2540 buf = new class_2540();
 		codec.encode(buf, payload);
 		((ClientPlayNetworking.PlayPayloadHandler<T>) ClientPlayNetworking.receivers.get(payload.method_56479())).receive(codec.decode(buf), null);
 	}
