@@ -33,11 +33,11 @@ public abstract class PlayerMixin extends class_1657 {
     @Inject(method = "method_6078", at = @At("HEAD"))
     public void onDeath(class_1282 damageSource, CallbackInfo ci) {
         // The attacker may be null or not a creeper; the check below skips both.
-        class_1297 playerEntity = damageSource.method_5529();
+        class_1297 attacker = damageSource.method_5529();
         // Only a creeper whose method_61492 is true drops a head.
         if (
-                (playerEntity instanceof class_1548) &&
-                (((class_1548) playerEntity).method_61492())
+                (attacker instanceof class_1548) &&
+                (((class_1548) attacker).method_61492())
         ) {
             class_1799 stack = class_1802.field_8575.method_7854();
             // Ties the head to this player's own profile through method_7334.

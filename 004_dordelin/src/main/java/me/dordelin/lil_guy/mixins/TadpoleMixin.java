@@ -17,8 +17,8 @@ import org.spongepowered.asm.mixin.Shadow;
 public abstract class TadpoleMixin extends class_1422 {
     @Shadow private int field_37499;
 
-    @Shadow private void method_41394(int arg) {
-    };
+    @Shadow private void method_41394(int tadpoleAge) {
+    }
 
     public TadpoleMixin(class_1299<? extends class_1422> entityType, class_1937 world) {
         super(entityType, world);
