@@ -11,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.class_2168;
 
 /**
- * Brigadier suggestion source for this command's argument, tied to the class_2168 command source
+ * Brigadier suggestion source for this command's argument, tied to the server command source
  * type.
  */
 public class ChargedSuggestionProvider implements SuggestionProvider<class_2168> {

@@ -7,7 +7,7 @@ import org.spongepowered.asm.mixin.Overwrite;
 import org.spongepowered.asm.mixin.Shadow;
 
 /**
- * Retargets class_1548 so its method_7008 answers with method_61492 instead of its own logic.
+ * Retargets the creeper so its shouldDropHead answers with isCharged instead of its own logic.
  */
 @Mixin(class_1548.class)
 public class CreeperMixin {

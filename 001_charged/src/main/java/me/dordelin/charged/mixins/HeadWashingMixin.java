@@ -36,8 +36,8 @@ public interface HeadWashingMixin {
             if (state.method_11654(class_5556.field_27206) <= 0) {
                 return class_1269.field_52423;
             }
-            // Only stacks carrying the field_49617 component are washed, and only where field_9236
-            // is false, so the change happens once.
+            // Only stacks carrying a profile component are washed, and only on the server, so the
+            // change happens once.
             if (stack.method_57826(class_9334.field_49617) && !world.field_9236) {
                 // Replace the held head with a plain one.
                 player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(class_1802.field_8575)));
@@ -50,7 +50,7 @@ public interface HeadWashingMixin {
                 // Success after washing; returned only on the side that changed state.
                 return class_1269.field_5812;
             }
-            // Covers both a stack without the component and the field_9236 side.
+            // Covers both a stack without the component and the client side.
             return class_1269.field_5811;
         });
         // End Code

@@ -34,13 +34,13 @@ public abstract class PlayerMixin extends class_1657 {
     public void onDeath(class_1282 damageSource, CallbackInfo ci) {
         // The attacker may be null or not a creeper; the check below skips both.
         class_1297 attacker = damageSource.method_5529();
-        // Only a creeper whose method_61492 is true drops a head.
+        // Only a charged creeper drops a head.
         if (
                 (attacker instanceof class_1548) &&
                 (((class_1548) attacker).method_61492())
         ) {
             class_1799 stack = class_1802.field_8575.method_7854();
-            // Ties the head to this player's own profile through method_7334.
+            // Ties the head to this player's own game profile.
             stack.method_57379(class_9334.field_49617, new class_9296(this.method_7334()));
             // Drops the head at death start, before the rest of onDeath runs.
             this.method_7329(stack, true, true);
